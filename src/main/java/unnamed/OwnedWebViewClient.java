@@ -19,7 +19,6 @@ public final class OwnedWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
 
         // The owner must be non-null here, because its data field is read.
-        PageHost owner = this.owner;
         // The value is read but not used.
         Object data = owner.data;
     }
